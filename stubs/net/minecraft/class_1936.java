@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for WorldAccess.
+public interface class_1936 {
+}
