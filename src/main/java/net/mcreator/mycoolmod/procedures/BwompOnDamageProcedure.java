@@ -10,7 +10,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_640;
 import net.minecraft.class_7923;
@@ -42,9 +41,9 @@ public class BwompOnDamageProcedure {
                 // Server and client worlds need different sound calls; both look the sound up by
                 // its registry id.
                 if (!level.method_8608()) {
-                    level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("my_cool_mod:bwomp")), class_3419.field_15254, 1, 1);
+                    level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("my_cool_mod:bwomp")), class_3419.field_15254, 1, 1);
                 } else {
-                    level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("my_cool_mod:bwomp")), class_3419.field_15254, 1, 1, false);
+                    level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("my_cool_mod:bwomp")), class_3419.field_15254, 1, 1, false);
                 }
             }
         }
